@@ -3,6 +3,7 @@ package com.torrolor.lifeskill;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu of five education topics. The text view and the image at the same index both open the
- * matching Edu_1 to Edu_5 screen.
+ * matching topic screen.
  */
 public class Edu_skill extends AppCompatActivity {
 
@@ -38,40 +39,41 @@ public class Edu_skill extends AppCompatActivity {
         edu_tv4=(TextView)findViewById(R.id.ed_tv_4);
         edu_tv5=(TextView)findViewById(R.id.ed_tv_5);
 
-        // Index n opens Edu_n. If you retarget one of these, also retarget the image listener with
+        // Index n opens topic n: 1 self-awareness, 2 self-confidence, 3 self-esteem, 4 values,
+        // 5 self 7. If you retarget one of these, also retarget the image listener with
         // the same index below.
         edu_tv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Edu_skill.this, Edu_1.class);
+                Intent intent = new Intent(Edu_skill.this, Self_Awareness.class);
                 startActivity(intent);
             }
         });
         edu_tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Edu_skill.this, Edu_2.class);
+                Intent intent = new Intent(Edu_skill.this, Self_Confident.class);
                 startActivity(intent);
             }
         });
         edu_tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Edu_skill.this, Edu_3.class);
+                Intent intent = new Intent(Edu_skill.this, EsteemSkill.class);
                 startActivity(intent);
             }
         });
         edu_tv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Edu_skill.this, Edu_4.class);
+                Intent intent = new Intent(Edu_skill.this, Values.class);
                 startActivity(intent);
             }
         });
         edu_tv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Edu_skill.this, Edu_5.class);
+                Intent intent = new Intent(Edu_skill.this, Self_7.class);
                 startActivity(intent);
             }
         });
@@ -80,35 +82,35 @@ public class Edu_skill extends AppCompatActivity {
         edu_im1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Edu_skill.this, Edu_1.class);
+                Intent intent = new Intent(Edu_skill.this, Self_Awareness.class);
                 startActivity(intent);
             }
         });
         edu_im2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Edu_skill.this, Edu_2.class);
+                Intent intent = new Intent(Edu_skill.this, Self_Confident.class);
                 startActivity(intent);
             }
         });
         edu_im3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Edu_skill.this, Edu_3.class);
+                Intent intent = new Intent(Edu_skill.this, EsteemSkill.class);
                 startActivity(intent);
             }
         });
         edu_im4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Edu_skill.this, Edu_4.class);
+                Intent intent = new Intent(Edu_skill.this, Values.class);
                 startActivity(intent);
             }
         });
         edu_im5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Edu_skill.this, Edu_5.class);
+                Intent intent = new Intent(Edu_skill.this, Self_7.class);
                 startActivity(intent);
             }
         });
@@ -123,5 +125,12 @@ public class Edu_skill extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.menu_language, menu);
         // Returning true makes the inflated menu show; false would hide it.
         return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The language menu opens the Amharic or the English home; Up goes on to the super class.
+        if (item.getItemId() == R.id.amharic) startActivity(new Intent(this, MainActivity.class));
+        if (item.getItemId() == R.id.english) startActivity(new Intent(this, EnglishActivity.class));
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -3,6 +3,7 @@ package com.torrolor.lifeskill;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Menu of six topics. Each topic has a text view and an image, and both open the same Social_N
+ * Menu of six topics. Each topic has a text view and an image, and both open the same topic
  * screen.
  */
 public class Social_skill extends AppCompatActivity {
@@ -44,47 +45,47 @@ public class Social_skill extends AppCompatActivity {
         soc_tv5=findViewById(R.id.soc_tv_5);
         soc_tv6=findViewById(R.id.soc_tv_6);
 
-        // Text view N opens Social_N, so soc_tv_1 opens Social_1 and so on. This activity is not
-        // finished, so Back returns here.
+        // Text view N opens topic N: 1 communication, 2 assertiveness, 3 negotiation, 4 conflict,
+        // 5 peer pressure, 6 teamwork. This activity is not finished, so Back returns here.
         soc_tv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_1.class);
+                Intent intent = new Intent(Social_skill.this,CommSkill.class);
                 startActivity(intent);
             }
         });
         soc_tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_2.class);
+                Intent intent = new Intent(Social_skill.this,Assertivness.class);
                 startActivity(intent);
             }
         });
         soc_tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_3.class);
+                Intent intent = new Intent(Social_skill.this,NegoSkill.class);
                 startActivity(intent);
             }
         });
         soc_tv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_4.class);
+                Intent intent = new Intent(Social_skill.this,ConflictSkill.class);
                 startActivity(intent);
             }
         });
         soc_tv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_5.class);
+                Intent intent = new Intent(Social_skill.this,PeerSkill.class);
                 startActivity(intent);
             }
         });
         soc_tv6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_6.class);
+                Intent intent = new Intent(Social_skill.this,TeamSkill.class);
                 startActivity(intent);
             }
         });
@@ -93,45 +94,52 @@ public class Social_skill extends AppCompatActivity {
         soc_im1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_1.class);
+                Intent intent = new Intent(Social_skill.this,CommSkill.class);
                 startActivity(intent);
             }
         });
         soc_im2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_2.class);
+                Intent intent = new Intent(Social_skill.this,Assertivness.class);
                 startActivity(intent);
             }
         });
         soc_im3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_3.class);
+                Intent intent = new Intent(Social_skill.this,NegoSkill.class);
                 startActivity(intent);
             }
         });
         soc_im4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_4.class);
+                Intent intent = new Intent(Social_skill.this,ConflictSkill.class);
                 startActivity(intent);
             }
         });
         soc_im5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_5.class);
+                Intent intent = new Intent(Social_skill.this,PeerSkill.class);
                 startActivity(intent);
             }
         });
         soc_im6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Social_skill.this,Social_6.class);
+                Intent intent = new Intent(Social_skill.this,TeamSkill.class);
                 startActivity(intent);
             }
         });
 
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The language menu opens the Amharic or the English home; Up goes on to the super class.
+        if (item.getItemId() == R.id.amharic) startActivity(new Intent(this, MainActivity.class));
+        if (item.getItemId() == R.id.english) startActivity(new Intent(this, EnglishActivity.class));
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -3,6 +3,7 @@ package com.torrolor.lifeskill;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Menu of four topics. Text view N and image N both open Yo_N.
+ * Menu of four topics. Text view N and image N both open topic N: 1 drug abuse, 2 HIV, 3 gender
+ * and HIV, 4 youth engagement.
  */
 public class Youth_Affairs extends AppCompatActivity {
     ImageView yo_im1,yo_im2,yo_im3,yo_im4;
@@ -42,14 +44,14 @@ public class Youth_Affairs extends AppCompatActivity {
         yo_tv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Youth_Affairs.this,Yo_1.class);
+                Intent intent = new Intent(Youth_Affairs.this,DrugAbuse.class);
                 startActivity(intent);
             }
         });
         yo_tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Youth_Affairs.this,Yo_2.class);
+                Intent intent = new Intent(Youth_Affairs.this,HIV.class);
                 startActivity(intent);
             }
         });
@@ -58,47 +60,53 @@ public class Youth_Affairs extends AppCompatActivity {
         yo_tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Youth_Affairs.this,Yo_3.class);
+                Intent intent = new Intent(Youth_Affairs.this,GenderHIV.class);
                 startActivity(intent);
             }
         });
         yo_tv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Youth_Affairs.this,Yo_4.class);
+                Intent intent = new Intent(Youth_Affairs.this,Eng_Youth.class);
                 startActivity(intent);
             }
         });
         // The images mirror the text-view targets, so keep both views of a pair pointing at the
-        // same Yo_N.
+        // same topic.
         yo_im1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Youth_Affairs.this,Yo_1.class);
+                Intent intent = new Intent(Youth_Affairs.this,DrugAbuse.class);
                 startActivity(intent);
             }
         });
         yo_im2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Youth_Affairs.this,Yo_2.class);
+                Intent intent = new Intent(Youth_Affairs.this,HIV.class);
                 startActivity(intent);
             }
         });
         yo_im3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Youth_Affairs.this,Yo_3.class);
+                Intent intent = new Intent(Youth_Affairs.this,GenderHIV.class);
                 startActivity(intent);
             }
         });
         yo_im4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Youth_Affairs.this,Yo_4.class);
+                Intent intent = new Intent(Youth_Affairs.this,Eng_Youth.class);
                 startActivity(intent);
             }
         });
     }
-
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The language menu opens the Amharic or the English home; Up goes on to the super class.
+        if (item.getItemId() == R.id.amharic) startActivity(new Intent(this, MainActivity.class));
+        if (item.getItemId() == R.id.english) startActivity(new Intent(this, EnglishActivity.class));
+        return super.onOptionsItemSelected(item);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for pdfium-android, whose native renderer cannot load on a JVM: only the members that the
+// PDF viewer calls.
+package com.shockwave.pdfium.util;
+
+public class Size {
+    private final int width;
+    private final int height;
+
+    public Size(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
