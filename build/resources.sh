@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 res=(-S src/main/res)
-pkgs=com.torrolor.lifeskill
+pkgs=
 mkdir -p "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 for aar in "$t"/aar/*.aar; do
   d=${aar%.aar}
@@ -18,7 +18,7 @@ for aar in "$t"/aar/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml "${res[@]}" \
-  --extra-packages "$pkgs" -I /usr/share/android-framework-res/framework-res.apk -A src/main/assets \
+  --extra-packages "${pkgs#:}" -I /usr/share/android-framework-res/framework-res.apk -A src/main/assets \
   -F "$t/resources.ap_"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$PWD/$t/resources.ap_
