@@ -23,22 +23,22 @@ public class Academic_Skill extends AppCompatActivity {
         // listener setup below throws.
         setContentView(R.layout.activity_academic__skill);
 
-        soc_im1=(ImageView)findViewById(R.id.soc_im_1);
-        soc_im2=(ImageView)findViewById(R.id.soc_im_2);
-        soc_im3=(ImageView)findViewById(R.id.soc_im_3);
-        soc_im4=(ImageView)findViewById(R.id.soc_im_4);
-        soc_im5=(ImageView)findViewById(R.id.soc_im_5);
-        soc_im6=(ImageView)findViewById(R.id.soc_im_6);
+        soc_im1=findViewById(R.id.soc_im_1);
+        soc_im2=findViewById(R.id.soc_im_2);
+        soc_im3=findViewById(R.id.soc_im_3);
+        soc_im4=findViewById(R.id.soc_im_4);
+        soc_im5=findViewById(R.id.soc_im_5);
+        soc_im6=findViewById(R.id.soc_im_6);
         // Needs a theme with an action bar. getSupportActionBar() returns null without one, and
         // this call would then throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        soc_tv1=(TextView)findViewById(R.id.soc_tv_1);
-        soc_tv2=(TextView)findViewById(R.id.soc_tv_2);
-        soc_tv3=(TextView)findViewById(R.id.soc_tv_3);
-        soc_tv4=(TextView)findViewById(R.id.soc_tv_4);
-        soc_tv5=(TextView)findViewById(R.id.soc_tv_5);
-        soc_tv6=(TextView)findViewById(R.id.soc_tv_6);
+        soc_tv1=findViewById(R.id.soc_tv_1);
+        soc_tv2=findViewById(R.id.soc_tv_2);
+        soc_tv3=findViewById(R.id.soc_tv_3);
+        soc_tv4=findViewById(R.id.soc_tv_4);
+        soc_tv5=findViewById(R.id.soc_tv_5);
+        soc_tv6=findViewById(R.id.soc_tv_6);
 
         // The text view and the image with the same index open the same screen: 1 goal setting, 2
         // note taking, 3 study, 4 reading, 5 test taking, 6 time management. When you change a

@@ -18,8 +18,8 @@ public class Code_of_Conduct extends AppCompatActivity {
         setContentView(R.layout.activity_code_of__conduct);
         // Both IDs must exist in this layout, or the listener setup below throws a
         // NullPointerException.
-        b1=(Button)findViewById(R.id.uog_conduct);
-        b2=(Button)findViewById(R.id.moshe_conduct);
+        b1=findViewById(R.id.uog_conduct);
+        b2=findViewById(R.id.moshe_conduct);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

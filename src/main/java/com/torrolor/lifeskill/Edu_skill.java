@@ -22,22 +22,22 @@ public class Edu_skill extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edu_skill);
-        edu_im1=(ImageView)findViewById(R.id.edu_im_1);
-        edu_im2=(ImageView)findViewById(R.id.edu_im_2);
-        edu_im3=(ImageView)findViewById(R.id.edu_im_3);
-        edu_im4=(ImageView)findViewById(R.id.edu_im_4);
-        edu_im5=(ImageView)findViewById(R.id.edu_im_5);
+        edu_im1=findViewById(R.id.edu_im_1);
+        edu_im2=findViewById(R.id.edu_im_2);
+        edu_im3=findViewById(R.id.edu_im_3);
+        edu_im4=findViewById(R.id.edu_im_4);
+        edu_im5=findViewById(R.id.edu_im_5);
         // Needs a theme with an action bar. getSupportActionBar() returns null without one, and
         // this call would then throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The text view IDs use the ed_tv_ prefix, unlike the edu_im_ image IDs and the field
         // names.
-        edu_tv1=(TextView)findViewById(R.id.ed_tv_1);
-        edu_tv2=(TextView)findViewById(R.id.ed_tv_2);
-        edu_tv3=(TextView)findViewById(R.id.ed_tv_3);
-        edu_tv4=(TextView)findViewById(R.id.ed_tv_4);
-        edu_tv5=(TextView)findViewById(R.id.ed_tv_5);
+        edu_tv1=findViewById(R.id.ed_tv_1);
+        edu_tv2=findViewById(R.id.ed_tv_2);
+        edu_tv3=findViewById(R.id.ed_tv_3);
+        edu_tv4=findViewById(R.id.ed_tv_4);
+        edu_tv5=findViewById(R.id.ed_tv_5);
 
         // Index n opens topic n: 1 self-awareness, 2 self-confidence, 3 self-esteem, 4 values,
         // 5 self 7. If you retarget one of these, also retarget the image listener with

@@ -22,8 +22,8 @@ TextView b1;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homd);
-        b1=(TextView) findViewById(R.id.sub);
-        MyImage = (ImageView) findViewById(R.id.bal_uog);
+        b1=findViewById(R.id.sub);
+        MyImage = findViewById(R.id.bal_uog);
         from_Buttom = AnimationUtils.loadAnimation(this, R.anim.from_buttom);
         from_Top = AnimationUtils.loadAnimation(this, R.anim.from_top);
         // setAnimation only attaches the animations. They start on the views' next draw, with no

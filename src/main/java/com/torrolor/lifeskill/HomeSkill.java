@@ -21,8 +21,8 @@ public class HomeSkill extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_skill);
 
-        b1 = (Button) findViewById(R.id.amharic);
-        b2 = (Button) findViewById(R.id.english);
+        b1 = findViewById(R.id.amharic);
+        b2 = findViewById(R.id.english);
 
         from_Buttom = AnimationUtils.loadAnimation(this, R.anim.from_buttom);
         from_Top = AnimationUtils.loadAnimation(this, R.anim.from_top);

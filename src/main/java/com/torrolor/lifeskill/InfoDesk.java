@@ -17,8 +17,8 @@ public class InfoDesk extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info_desk);
-        b1=(Button)findViewById(R.id.reg_info);
-        b2=(Button)findViewById(R.id.stud_service);
+        b1=findViewById(R.id.reg_info);
+        b2=findViewById(R.id.stud_service);
         // The listeners are independent, so the order in which they are attached does not matter.
         b2.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,10 +30,10 @@ public class MainHome extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_home);
 
-        buttonLifeSkill = (Button) findViewById(R.id.life_skill);
-        buttonInfoDesk = (Button) findViewById(R.id.info_desk);
-        code_of_donduct = (Button) findViewById(R.id.stud_conduct);
-        imageView = (ImageView) findViewById(R.id.uogLogo);
+        buttonLifeSkill = findViewById(R.id.life_skill);
+        buttonInfoDesk = findViewById(R.id.info_desk);
+        code_of_donduct = findViewById(R.id.stud_conduct);
+        imageView = findViewById(R.id.uogLogo);
         from_Buttom = AnimationUtils.loadAnimation(this, R.anim.from_buttom);
         from_Top = AnimationUtils.loadAnimation(this, R.anim.from_top);
 
