@@ -11,16 +11,16 @@ import androidx.appcompat.app.AppCompatActivity;
  * Chooser between two conduct documents, one per button.
  */
 public class Code_of_Conduct extends AppCompatActivity {
-    Button b1,b2;
+    Button buttonUogConduct,buttonMosheConduct;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_code_of__conduct);
         // Both IDs must exist in this layout, or the listener setup below throws a
         // NullPointerException.
-        b1=findViewById(R.id.uog_conduct);
-        b2=findViewById(R.id.moshe_conduct);
-        b1.setOnClickListener(new View.OnClickListener() {
+        buttonUogConduct=findViewById(R.id.uog_conduct);
+        buttonMosheConduct=findViewById(R.id.moshe_conduct);
+        buttonUogConduct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This screen is not finished, so Back from either document returns here.
@@ -29,7 +29,7 @@ public class Code_of_Conduct extends AppCompatActivity {
 
             }
         });
-        b2.setOnClickListener(new View.OnClickListener() {
+        buttonMosheConduct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -14,32 +14,32 @@ import androidx.appcompat.app.AppCompatActivity;
  * EnglishActivity.
  */
 public class HomeSkill extends AppCompatActivity {
-    Button b1, b2;
+    Button buttonAmharic, buttonEnglish;
     Animation from_Buttom, from_Top;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_skill);
 
-        b1 = findViewById(R.id.amharic);
-        b2 = findViewById(R.id.english);
+        buttonAmharic = findViewById(R.id.amharic);
+        buttonEnglish = findViewById(R.id.english);
 
         from_Buttom = AnimationUtils.loadAnimation(this, R.anim.from_buttom);
         from_Top = AnimationUtils.loadAnimation(this, R.anim.from_top);
         // Both buttons share one Animation instance, so they slide in together with the same
         // timing.
-        b1.setAnimation(from_Top);
-        b2.setAnimation(from_Top);
+        buttonAmharic.setAnimation(from_Top);
+        buttonEnglish.setAnimation(from_Top);
 
         // This screen is not finished after either choice, so Back returns to the picker.
-        b1.setOnClickListener(new View.OnClickListener() {
+        buttonAmharic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                Intent intent = new Intent(HomeSkill.this, MainActivity.class);
                 startActivity(intent);
             }
         });
-        b2.setOnClickListener(new View.OnClickListener() {
+        buttonEnglish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -8,26 +8,25 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Info menu: b1 opens the registrar screen and b2 opens student services. The IDs, not the field
- * names, tell them apart.
+ * Info menu: one button opens the registrar screen and the other opens student services.
  */
 public class InfoDesk extends AppCompatActivity {
-    Button b1,b2;
+    Button buttonRegistrar,buttonStudentService;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info_desk);
-        b1=findViewById(R.id.reg_info);
-        b2=findViewById(R.id.stud_service);
+        buttonRegistrar=findViewById(R.id.reg_info);
+        buttonStudentService=findViewById(R.id.stud_service);
         // The listeners are independent, so the order in which they are attached does not matter.
-        b2.setOnClickListener(new View.OnClickListener() {
+        buttonStudentService.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(InfoDesk.this, Student_Service.class);
                 startActivity(intent);
             }
         });
-        b1.setOnClickListener(new View.OnClickListener() {
+        buttonRegistrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(InfoDesk.this, Registrar.class);

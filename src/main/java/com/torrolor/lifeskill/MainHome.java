@@ -21,7 +21,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class MainHome extends AppCompatActivity {
     Animation from_Buttom, from_Top;
-    Button buttonLifeSkill, buttonInfoDesk, code_of_donduct;
+    Button buttonLifeSkill, buttonInfoDesk, buttonCodeOfConduct;
     ImageView imageView;
     private AdView mAdView;
 
@@ -32,7 +32,7 @@ public class MainHome extends AppCompatActivity {
 
         buttonLifeSkill = findViewById(R.id.life_skill);
         buttonInfoDesk = findViewById(R.id.info_desk);
-        code_of_donduct = findViewById(R.id.stud_conduct);
+        buttonCodeOfConduct = findViewById(R.id.stud_conduct);
         imageView = findViewById(R.id.uogLogo);
         from_Buttom = AnimationUtils.loadAnimation(this, R.anim.from_buttom);
         from_Top = AnimationUtils.loadAnimation(this, R.anim.from_top);
@@ -55,7 +55,7 @@ public class MainHome extends AppCompatActivity {
         // share one Animation instance, so they move in step.
         buttonLifeSkill.setAnimation(from_Buttom);
         buttonInfoDesk.setAnimation(from_Buttom);
-        code_of_donduct.setAnimation(from_Buttom);
+        buttonCodeOfConduct.setAnimation(from_Buttom);
         imageView.setAnimation(from_Top);
 
         // Each tap starts the target screen on top of this one. MainHome is not finished, so Back
@@ -74,7 +74,7 @@ public class MainHome extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        code_of_donduct.setOnClickListener(new View.OnClickListener() {
+        buttonCodeOfConduct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainHome.this, Code_of_Conduct.class);
